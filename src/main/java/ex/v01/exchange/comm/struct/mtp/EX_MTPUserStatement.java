@@ -1,0 +1,90 @@
+package ex.v01.exchange.comm.struct.mtp;
+
+import ex.v01.exchange.comm.BasicDBData4EX;
+
+/**
+ * Each amount is stored as given. Nothing here derives the net, the commission or the ending
+ * equity from the other fields, so callers keep them consistent.
+ */
+public class EX_MTPUserStatement extends BasicDBData4EX{
+
+	private static final long serialVersionUID = -2563704979871086779L;
+	private String bankID;      //上存银行id
+	private String reconciliationID;                                    //实际入金的订单Id
+	private long account;                               //请求服务的系统用户Id（号）
+	/**
+	 * All amounts are doubles starting at 0.0, so an unset field reads the same as a real zero.
+	 */
+	private double equity_begin;              //期初余额
+	private double equity_end;                //期末余额
+	private double dif_withdrawAndDeposit;           //期末出金入金净额
+	private double deposit;                    //期末入金金额
+	private double withdraw;                              //期末出金金额
+	/**
+	 * This holds dif_commisition where EX_MTPOwnerStatement holds record_PL. The other fields
+	 * match.
+	 */
+	private double dif_commisition;           //期末佣金
+	private double otherChange;                   //其他变动,如(信用等变动)
+	
+	public String getBankID() {
+		return bankID;
+	}
+	public void setBankID(String bankID) {
+		this.bankID = bankID;
+	}
+	public String getReconciliationID() {
+		return reconciliationID;
+	}
+	public void setReconciliationID(String reconciliationID) {
+		this.reconciliationID = reconciliationID;
+	}
+	public long getAccount() {
+		return account;
+	}
+	public void setAccount(long account) {
+		this.account = account;
+	}
+	public double getEquity_begin() {
+		return equity_begin;
+	}
+	public void setEquity_begin(double equity_begin) {
+		this.equity_begin = equity_begin;
+	}
+	public double getEquity_end() {
+		return equity_end;
+	}
+	public void setEquity_end(double equity_end) {
+		this.equity_end = equity_end;
+	}
+	public double getDif_withdrawAndDeposit() {
+		return dif_withdrawAndDeposit;
+	}
+	public void setDif_withdrawAndDeposit(double dif_withdrawAndDeposit) {
+		this.dif_withdrawAndDeposit = dif_withdrawAndDeposit;
+	}
+	public double getDif_commisition() {
+		return dif_commisition;
+	}
+	public void setDif_commisition(double dif_commisition) {
+		this.dif_commisition = dif_commisition;
+	}
+	public double getOtherChange() {
+		return otherChange;
+	}
+	public void setOtherChange(double otherChange) {
+		this.otherChange = otherChange;
+	}
+	public double getDeposit() {
+		return deposit;
+	}
+	public void setDeposit(double deposit) {
+		this.deposit = deposit;
+	}
+	public double getWithdraw() {
+		return withdraw;
+	}
+	public void setWithdraw(double withdraw) {
+		this.withdraw = withdraw;
+	}
+}
