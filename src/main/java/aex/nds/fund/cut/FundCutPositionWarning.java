@@ -172,7 +172,7 @@ public class FundCutPositionWarning extends BasicDBData{
 	}
 	
 	public void setNotifyToExServer(boolean isNotifyTo){
-		this.notifyFlag = isNotifyTo?0:1;
+		this.notifyFlag = isNotifyTo?1:0;
 	}
 	
 	//private function
