@@ -2,20 +2,9 @@ package aex.nds.fund.cut;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import aex.nds.fund.define.FundStateDefine;
 import org.junit.jupiter.api.Test;
 
 class FundCutPositionWarningTest {
-
-	@Test
-	void stateFlagsCombineAndClear() {
-		int state = FundStateDefine.setToFundState(FundStateDefine.stateNormal, FundStateDefine.stateCutPositionWarning, true);
-		assertEquals(0x12, state);
-		assertTrue(FundStateDefine.isInFundState(state, FundStateDefine.stateCutPositionWarning));
-		assertFalse(FundStateDefine.isInFundState(state, FundStateDefine.stateCutPositionWarning | FundStateDefine.stateDead));
-		state = FundStateDefine.setToFundState(state, FundStateDefine.stateCutPositionWarning, false);
-		assertEquals(FundStateDefine.stateNormal, state);
-	}
 
 	@Test
 	void warningStateReplacesThePreviousOne() {

@@ -63,4 +63,14 @@ class ExDbTest {
 		assertEquals(FieldType.DATETIME, time.type());
 		assertEquals("", time.spec());
 	}
+
+	@Test
+	void onlyRoleTypeOneIsSuper() {
+		EX_DealerRole role = new EX_DealerRole();
+		assertFalse(role.isSuper());
+		role.setRoleType(1);
+		assertTrue(role.isSuper());
+		role.setRoleType(2);
+		assertFalse(role.isSuper());
+	}
 }

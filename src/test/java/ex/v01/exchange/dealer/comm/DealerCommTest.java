@@ -2,7 +2,6 @@ package ex.v01.exchange.dealer.comm;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import ex.v01.exchange.comm.db.EX_DealerRole;
 import ex.v01.exchange.dealer.comm.util.DealerFunctionCaptain;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -48,13 +47,4 @@ class DealerCommTest {
 		assertEquals(0, ip.getFunctionId());
 	}
 
-	@Test
-	void onlyRoleTypeOneIsSuper() {
-		EX_DealerRole role = new EX_DealerRole();
-		assertFalse(role.isSuper());
-		role.setRoleType(1);
-		assertTrue(role.isSuper());
-		role.setRoleType(2);
-		assertFalse(role.isSuper());
-	}
 }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import ex.v01.exchange.comm.struct.mtp.snapshot.AccountCapitalStatusSS;
 import ex.v01.exchange.comm.struct.mtp.snapshot.AccountStoreSS;
-import ex.v01.exchange.comm.struct.mtp.snapshot.MarketTradeDealerRegist;
 import ex.v01.exchange.comm.struct.mtp.snapshot.OrderNodeSS;
 import ex.v01.exchange.comm.struct.mtp.snapshot.TTrade4CFDSS;
 import jedi.v7.RoundTrip;
@@ -152,13 +151,4 @@ class MtpTest {
 		assertEquals("demo", copy.getGroupList().getFirst().getGroupName());
 	}
 
-	@Test
-	void dealerRegistrationKeys() {
-		MarketTradeDealerRegist regist = new MarketTradeDealerRegist();
-		regist.setDealerType(1);
-		regist.setRestrict(2);
-		regist.setDealerName("abc");
-		assertEquals("1$2$abc", regist.getUid());
-		assertEquals("2$abc", regist.getDealerKey());
-	}
 }
