@@ -62,13 +62,15 @@ public class RecoResultNode implements Serializable
 	 * @param account		客户帐号
 	 * */
 	public AcctSettlement4Bank getAccountSettlement(int mktID,long account){
-		// This returns null when the market has no list or no account matches. If an account
-		// appears twice, the first match wins.
-		List<AcctSettlement4Bank> accStmtList =accStmtGroup.get(mktID);
-		if(accStmtList==null)return null; 
-		for(AcctSettlement4Bank stmt:accStmtList){
-			if(stmt.getAccount()==account)
-				return stmt;			
+		// The groups are keyed by MemSytemKey, so the market's groups are found by system id. This
+		// returns null when the market has no group or no account matches. If an account appears
+		// twice, the first match wins.
+		for(Map.Entry<MemSytemKey, List<AcctSettlement4Bank>> entry:accStmtGroup.entrySet()){
+			if(entry.getKey().getSystemID()!=mktID)continue;
+			for(AcctSettlement4Bank stmt:entry.getValue()){
+				if(stmt.getAccount()==account)
+					return stmt;			
+			}
 		}		
 		return null;
 	}
