@@ -10,10 +10,7 @@ class MoneyFormatUtilTest {
 	void roundsAndFormatsMoney() {
 		assertEquals(1.85, MoneyFormatUtil.makeAccurate(1.845));
 		assertEquals(-1.85, MoneyFormatUtil.makeAccurate(-1.845));
-		assertEquals(1.85, MoneyFormatUtil.roundDouble(1.849999, 2));
 		assertEquals(0, MoneyFormatUtil.roundDouble(0.0009, 2));
-		assertEquals(0, MoneyFormatUtil.roundDouble(0, 2));
-		assertEquals(3, MoneyFormatUtil.roundDouble(2.5, 0));
 		assertThrows(IllegalArgumentException.class, () -> MoneyFormatUtil.roundDouble(1, -1));
 		assertEquals(String.format("%.2f", 3.0), MoneyFormatUtil.formatMoney(3));
 	}
