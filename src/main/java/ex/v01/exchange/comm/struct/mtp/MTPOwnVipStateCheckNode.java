@@ -80,6 +80,8 @@ public class MTPOwnVipStateCheckNode extends BasicDBData4EX
 
 			// Sums every statement, active or not.
 			double total = 0;
+			equity_active_owner = 0;
+			equity_active_vip = 0;
 			for (EX_MTPOwnerStatement owner : hedgingStmt.getOwnerStmtVec())
 			{
 				total += owner.getEquity_end();

@@ -71,6 +71,9 @@ class MtpTest {
 		assertEquals(600, node.getEquity_user());
 		assertEquals(150, node.getEquity_active_owner());
 		assertEquals(MTPOwnVipStateCheckNode.LEVEL_MTP_MARGINCALL2, node.getCheckLevel());
+		node.fix();
+		assertEquals(150, node.getEquity_active_owner());
+		assertEquals(MTPOwnVipStateCheckNode.LEVEL_MTP_MARGINCALL2, node.getCheckLevel());
 	}
 
 	@Test
