@@ -93,9 +93,9 @@ public class FundBankProfile implements Serializable
 
 	public boolean isHasRequestFun()
 	{
-		// funReqSet must be set before this call, since size() is called on it. A non-empty set
-		// turns the flag on, and nothing here turns it back off.
-		if (funReqSet.size() > 0)
+		// A set that was never set reads as empty. A non-empty set turns the flag on, and nothing
+		// here turns it back off.
+		if (funReqSet != null && funReqSet.size() > 0)
 			hasRequestFun = true;
 
 		return hasRequestFun;

@@ -66,6 +66,7 @@ class FundStructTest {
 		FundBankProfile profile = new FundBankProfile();
 		profile.setFundId(-4);
 		assertEquals(0, profile.getFundId());
+		assertFalse(profile.isHasRequestFun());
 		profile.setFunReqSet(new HashSet<>());
 		assertFalse(profile.isHasRequestFun());
 		profile.getFunReqSet().add(1);
