@@ -192,8 +192,8 @@ public class AcctSettlement4Bank implements Serializable {
 
 	public double getBankChange() {
 		// Computed on each call from current totals. For example, begin 1000, end 1300, commission
-		// 5, withdraw 100 and deposit 200 give 1300 - 1000 + 5 - 100 - 200 = 5.
-		return endBalance - beginBalance + getBankCommission() - withdraw - deposit;
+		// 5, withdraw 100 and deposit 200 give 1300 - 1000 + 5 + 100 - 200 = 205.
+		return endBalance - beginBalance + getBankCommission() + withdraw - deposit;
 	}
 
 	public double getProfitloss() {

@@ -176,11 +176,11 @@ class ReconciliationTest {
 	void bankChangeAndTradeDays() {
 		AcctSettlement4Bank stmt = stmt(1001, 0);
 		stmt.setBeginBalance(1000);
-		stmt.setEndBalance(1300);
+		stmt.setEndBalance(1095);
 		stmt.addBankCommission(5);
 		stmt.addWithdraw(100);
 		stmt.addDeposit(200);
-		assertEquals(5, stmt.getBankChange());
+		assertEquals(0, stmt.getBankChange());
 
 		RecoInfo4Bank info = new RecoInfo4Bank();
 		assertEquals(ReconciliationCommData.ST_FAIL, info.getBankResult());
