@@ -47,7 +47,7 @@ public class Acct_BankKey implements Serializable{
 		if(obj == this) return true;
 		if(obj instanceof Acct_BankKey){
 			Acct_BankKey key = (Acct_BankKey)obj;
-			if(key.account == this.account && key.bankCode.equals(this.bankCode))
+			if(key.account == this.account && java.util.Objects.equals(key.bankCode, this.bankCode))
 				return true;
 			else
 				return false;

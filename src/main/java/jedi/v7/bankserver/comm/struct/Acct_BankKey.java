@@ -17,7 +17,6 @@ public class Acct_BankKey implements Serializable {
 	public Acct_BankKey(long account, String bankCode) {
 		this.account = account;
 		this.bankCode = bankCode;
-		// bankCode must not be null, because equals dereferences it.
 		hashCodeStr = new StringBuilder().append(account).append("_").append(bankCode).toString();
 	}
 
@@ -42,7 +41,7 @@ public class Acct_BankKey implements Serializable {
 			Acct_BankKey key = (Acct_BankKey)obj;
 			// Equal keys build equal strings, e.g. account 42 with bank "ABC" gives "42_ABC", so
 			// hashCode agrees with equals.
-			if (key.account == account && key.bankCode.equals(bankCode)) {
+			if (key.account == account && java.util.Objects.equals(key.bankCode, bankCode)) {
 				return true;
 			} else {
 				return false;
