@@ -43,7 +43,7 @@ public class TsFundBank extends BasicDBData implements ICheckData {
 	public boolean isSame(final ICheckData other) {
 		if ( other instanceof TsFundBank ) {
 			TsFundBank value = (TsFundBank) other;
-			if ( fundId == value.getFundId() && bankCode.equals( ((TsFundBank) other).getBankCode() ) ) {
+			if ( fundId == value.getFundId() && bankCode.equals( value.getBankCode() ) ) {
 				return true;
 			}
 			else {

@@ -132,35 +132,35 @@ public class FundCutPositionWarning extends BasicDBData{
 	public void setStateToNormal(){
 		// Each state value is a distinct single bit. These setters overwrite fundState whole, so
 		// only one bit is set through them.
-		this.setFundState( 2 );
+		this.setFundState( FundStateDefine.stateNormal );
 	}
 	
 	public void setStateToWarning(){
-		this.setFundState( 16 );
+		this.setFundState( FundStateDefine.stateCutPositionWarning );
 	}
 	
 	public void setStateToCutDoing(){
-		this.setFundState( 32 );
+		this.setFundState( FundStateDefine.stateCutPositionDoing );
 	}
 	
 	public void setStateToCutLock(){
-		this.setFundState( 64 );
+		this.setFundState( FundStateDefine.stateCutPositionLocking );
 	}
 
 	public boolean isStateNormal(){
-		return isInFundState(2);
+		return isInFundState(FundStateDefine.stateNormal);
 	}
 	
 	public boolean isStateCutWarning(){
-		return isInFundState(16);
+		return isInFundState(FundStateDefine.stateCutPositionWarning);
 	}
 	
 	public boolean isStateCutDoing(){
-		return isInFundState(32);
+		return isInFundState(FundStateDefine.stateCutPositionDoing);
 	}
 	
 	public boolean isStateCutLocking(){
-		return isInFundState(64);
+		return isInFundState(FundStateDefine.stateCutPositionLocking);
 	}
 
 	public boolean isAreadyNotifyToExServer(){

@@ -76,8 +76,7 @@ public class DealerInfo {
      * Any function id not granted gives level 0.
      */
     public int getFunctionLevel(int functionId) {
-        Integer level = 0;
-        level = functionMap.get(functionId);
+        Integer level = functionMap.get(functionId);
         if (level != null) {
             return level;
         } else {

@@ -36,7 +36,7 @@ public class FundStateDefine {
         if (addState) {
             return fundState | flag;
         } else {
-            return fundState & (~(int) flag);
+            return fundState & (~flag);
         }
     }
 }

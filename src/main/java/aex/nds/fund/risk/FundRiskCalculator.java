@@ -67,7 +67,6 @@ public class FundRiskCalculator {
         // 基金亏损
         else {
             //落在下面的各个分支处理
-            pFundRiskData.getFundEquity();
         }
 
         //基金质押率(基金权益/质押) --如果基金的质押总和为0且基金权益为正, 取最大值

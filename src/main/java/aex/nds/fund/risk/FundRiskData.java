@@ -100,7 +100,6 @@ public class FundRiskData extends BasicDBData {
      * Leaves fundId at 0 until setFundId is called.
      */
     public FundRiskData() {
-        ;
     }
 
     public FundRiskData(int fundId) {

@@ -53,8 +53,6 @@ public class FundCfdTradePositionClose extends FundCfdTradePosition {
 		this.setRealizedRollover(fcp.getRealizedRollover());
 
 		this.set_closePrice(fcp.get_closePrice());
-
-		return;
 	}
 
 	public String getTradeDay() {

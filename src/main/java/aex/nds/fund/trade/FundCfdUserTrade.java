@@ -276,7 +276,6 @@ public class FundCfdUserTrade extends BasicDBData {
 
 	public void setTradeType(int value) {
 		this.tradeType = value;
-		return;
 	}
 
 	/**
