@@ -1,5 +1,7 @@
 package ex.v01.exchange.comm;
 
+import ex.v01.exchange.comm.struct.reco.VirtualAcctSettlement;
+
 public enum MemSystemType {
 
 	MTP, FUND, EXCHANGE;
@@ -15,13 +17,13 @@ public enum MemSystemType {
 		case 0:	//客户
 			memSystemType = MemSystemType.MTP;
 			break;
-		case 12://智能交易
+		case VirtualAcctSettlement.SystemType_MTP://智能交易
 			memSystemType = MemSystemType.MTP;
 			break;
-		case 11://基金
+		case VirtualAcctSettlement.SystemType_FUND://基金
 			memSystemType = MemSystemType.FUND;
 			break;
-		case 13:
+		case VirtualAcctSettlement.SystemType_EX:
 			memSystemType = MemSystemType.EXCHANGE;
 			break;
 		default:
