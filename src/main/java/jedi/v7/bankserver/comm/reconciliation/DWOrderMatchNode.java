@@ -2,6 +2,7 @@ package jedi.v7.bankserver.comm.reconciliation;
 
 import jedi.v7.bankserver.comm.struct.BankOrder;
 import jedi.v7.bankserver.comm.struct.BankOrderStream;
+import jedi.v7.bankserver.comm.type.BankOrderStateList;
 
 /**
  * Title: 银行订单与流水匹配节点
@@ -128,7 +129,7 @@ public class DWOrderMatchNode {
 		}
 
 		// 订单状态10以外视为无效
-		if (bankOrder.getState() != 10) {
+		if (bankOrder.getState() != BankOrderStateList.ST_SUCCESS) {
 			return Match_Invalid;
 		}
 
