@@ -82,11 +82,11 @@ public class BankSignInOutStream implements Serializable, Cloneable {
 	 * Writes the same code that isSignin tests, so the two must stay in step.
 	 */
 	public void setStateSignin() {
-		this.state = 1;
+		this.state = ReconciliationCommData.SIGNIN;
 	}
 
 	public void setStateSignout() {
-		this.state = 2;
+		this.state = ReconciliationCommData.SIGNOUT;
 	}
 
 	/**
@@ -168,9 +168,9 @@ public class BankSignInOutStream implements Serializable, Cloneable {
 	}
 
 	public boolean isSignin() {
-		// Any state other than 1 and 2, including the default 0, makes both isSignin and isSignout
-		// false.
-		if (state == 1) {
+		// Any state other than SIGNIN and SIGNOUT, including the default 0, makes both isSignin and
+		// isSignout false.
+		if (state == ReconciliationCommData.SIGNIN) {
 			return true;
 		}
 
@@ -178,7 +178,7 @@ public class BankSignInOutStream implements Serializable, Cloneable {
 	}
 
 	public boolean isSignout() {
-		if (state == 2) {
+		if (state == ReconciliationCommData.SIGNOUT) {
 			return true;
 		}
 
