@@ -9,15 +9,15 @@ public enum ReconciliationStepMetadata
 	 * Each code must stay unique, because stepFor returns the first match. Codes are declared in
 	 * ascending order, and values() keeps that declaration order.
 	 */
-	READY(100, true, false), 
-	CANCEL_DWREQUEST(210, true, false), 
-	FATECH_BANK_DW(220, true, false), 
-	COMPARE_DW(230, true, true), 
-	START_MTP_SETTLE(310, true, true), 
-	GENERATE_FILE(320, true, true), 
-	START_BANK_SETTLE(410, false, false), 
-	QUERY_BANK_RESULT(420, false, true), 
-	COMPLETE(500, false, false);
+	READY(MTPReconciliationStep.STEP_READY, true, false), 
+	CANCEL_DWREQUEST(MTPReconciliationStep.STEP_CANCEL_DWREQUEST, true, false), 
+	FATECH_BANK_DW(MTPReconciliationStep.STEP_FATECH_BANK_DW, true, false), 
+	COMPARE_DW(MTPReconciliationStep.STEP_COMPARE_DW, true, true), 
+	START_MTP_SETTLE(MTPReconciliationStep.STEP_START_MTP_SETTLE, true, true), 
+	GENERATE_FILE(MTPReconciliationStep.STEP_GENERATE_FILE, true, true), 
+	START_BANK_SETTLE(MTPReconciliationStep.STEP_START_BANK_SETTLE, false, false), 
+	QUERY_BANK_RESULT(MTPReconciliationStep.STEP_QUERY_BANK_RESULT, false, true), 
+	COMPLETE(MTPReconciliationStep.STEP_COMPLETE, false, false);
 
 	private final int	step;
 	private final boolean	canRedo;
