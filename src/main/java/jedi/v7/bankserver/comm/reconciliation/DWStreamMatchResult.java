@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Title: 流水匹配结果
@@ -82,8 +81,7 @@ public class DWStreamMatchResult {
 		// later setAutoMatch or setter changes.
 		Map<Long, DWOrderMatchNode> map = new HashMap<Long, DWOrderMatchNode>();
 
-		Set<Map.Entry<Long, DWOrderMatchNode>> entrySet = matchMap.entrySet();
-		for (Map.Entry<Long, DWOrderMatchNode> entry : entrySet) {
+		for (Map.Entry<Long, DWOrderMatchNode> entry : matchMap.entrySet()) {
 			if (entry.getValue().match() != DWOrderMatchNode.Match_Normal) {
 				map.put(entry.getKey(), entry.getValue());
 			}

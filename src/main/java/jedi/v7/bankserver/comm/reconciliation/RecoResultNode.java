@@ -93,8 +93,7 @@ public class RecoResultNode implements Serializable
 		// order. Every group must map to a non-null list, because addAll(null) throws
 		// NullPointerException.
 		LinkedList<AcctSettlement4Bank> stmtList =new LinkedList<AcctSettlement4Bank>();
-		Set<Map.Entry<MemSytemKey, List<AcctSettlement4Bank>>>stmtEntrySet =accStmtGroup.entrySet();
-		for(Map.Entry<MemSytemKey, List<AcctSettlement4Bank>> entry:stmtEntrySet)
+		for(Map.Entry<MemSytemKey, List<AcctSettlement4Bank>> entry:accStmtGroup.entrySet())
 			stmtList.addAll(entry.getValue());		
 		return stmtList;
 	}
@@ -102,8 +101,7 @@ public class RecoResultNode implements Serializable
 	public List<MemberSettlement4Bank>getMemberStmtList(){
 		// This returns a copy of the map's values, so adding to or removing from the result leaves
 		// memberStmtMap unchanged.
-		ArrayList<MemberSettlement4Bank>memberList =new ArrayList<MemberSettlement4Bank>(memberStmtMap.values());
-		return memberList;
+		return new ArrayList<MemberSettlement4Bank>(memberStmtMap.values());
 	}
 
 
