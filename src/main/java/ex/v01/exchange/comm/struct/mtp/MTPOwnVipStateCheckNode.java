@@ -140,7 +140,7 @@ public class MTPOwnVipStateCheckNode extends BasicDBData4EX
 		for (EX_MTPOwnerAccount owner : owners)
 		{
 			if (bankID == owner.getBankID() || bankID.equals(owner.getBankID()))
-				ownerMap.put(Long.valueOf(owner.getAccount()), owner);
+				ownerMap.put(owner.getAccount(), owner);
 		}
 	}
 
@@ -149,7 +149,7 @@ public class MTPOwnVipStateCheckNode extends BasicDBData4EX
 	 */
 	public void setMTPOwnerAccount(EX_MTPOwnerAccount owner)
 	{
-		ownerMap.put(Long.valueOf(owner.getAccount()), owner);
+		ownerMap.put(owner.getAccount(), owner);
 	}
 
 	/**
@@ -166,13 +166,13 @@ public class MTPOwnVipStateCheckNode extends BasicDBData4EX
 		for (EX_MTPVIPAccount vip : vips)
 		{
 			if (bankID == vip.getBankID() || bankID.equals(vip.getBankID()))
-				vipMap.put(Long.valueOf(vip.getAccount()), vip);
+				vipMap.put(vip.getAccount(), vip);
 		}
 	}
 
 	public void setMTPVIPAccount(EX_MTPVIPAccount vip)
 	{
-		vipMap.put(Long.valueOf(vip.getAccount()), vip);
+		vipMap.put(vip.getAccount(), vip);
 	}
 
 	public EX_MTPVIPAccount[] getMTPVIPAccount()

@@ -6,7 +6,6 @@ import aex.nds.fund.trade.FundCfdBSPosition;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Accumulator for one fund, bank and instrument. addPosition sums lots and costs, and lots are
@@ -169,7 +168,7 @@ public class UpTrade_FundData extends BasicDBData
       // zero or a negative number.
       return Double.MIN_VALUE;
     }
-    return bankPositionMap.get(bankId).doubleValue();
+    return bankPositionMap.get(bankId);
   }
   
   /**
@@ -187,12 +186,11 @@ public class UpTrade_FundData extends BasicDBData
   public synchronized LinkedList<FundBankPosition> getBankPositions()
   {
     LinkedList<FundBankPosition> bankPosition = new LinkedList<FundBankPosition>();
-    Set<Map.Entry<String, Double>> entrySet = bankPositionMap.entrySet();
-    for(Map.Entry<String, Double> entry: entrySet)
+    for(Map.Entry<String, Double> entry: bankPositionMap.entrySet())
     {
       FundBankPosition position = new FundBankPosition();
       position.setBankId(entry.getKey());
-      position.setLots(entry.getValue().doubleValue());
+      position.setLots(entry.getValue());
       bankPosition.add(position);
     }
     return bankPosition;

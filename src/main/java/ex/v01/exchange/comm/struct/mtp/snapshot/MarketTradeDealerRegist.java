@@ -40,14 +40,14 @@ public class MarketTradeDealerRegist implements Serializable
 	 */
 	public String getUid()
 	{
-		return (new StringBuilder().append(Integer.toString(dealerType)).append("$").append(Integer.toString(restrict)).append("$").append(dealerName)).toString();
+		return new StringBuilder().append(dealerType).append("$").append(restrict).append("$").append(dealerName).toString();
 	}
 	/**
 	 * Leaves out dealerType, so registrations differing only in type share this key.
 	 */
 	public String getDealerKey()
 	{
-		return (new StringBuilder().append(Integer.toString(restrict)).append("$").append(dealerName)).toString();
+		return new StringBuilder().append(restrict).append("$").append(dealerName).toString();
 	}
 	public String getDealerName()
 	{
