@@ -143,7 +143,7 @@ public class MtpUserPosition extends BasicDBData {
      * same account in two markets therefore gets two keys.
      */
     public String getUserKey() {
-        return new StringBuilder().append(Integer.toString(marketId)).append('$').append(Long.toString(userAccount)).toString();
+        return new StringBuilder().append(marketId).append('$').append(userAccount).toString();
     }
     
     /**

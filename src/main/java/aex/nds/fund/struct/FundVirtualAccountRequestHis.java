@@ -170,8 +170,7 @@ public class FundVirtualAccountRequestHis extends BasicDBData {
 		// A part that is not an integer throws NumberFormatException, and duplicate values
 		// collapse.
 		for( String accType:acctTypeString.split(";")){
-			Integer value = Integer.parseInt(accType);
-			set.add(value);
+			set.add(Integer.parseInt(accType));
 		}
 		
 		return set;
